@@ -1,0 +1,39 @@
+package net.mcreator.osteq.item;
+
+import net.mcreator.osteq.init.OsteqModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatinumKatanaAmthystUpItem extends SwordItem {
+	public PlatinumKatanaAmthystUpItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1040;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OsteqModItems.PLATINUM.get()));
+			}
+		}, 3, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only the members the osteq mod calls.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	public final Map<ResourceLocation, T> entries = new HashMap<>();
+
+	public static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+}

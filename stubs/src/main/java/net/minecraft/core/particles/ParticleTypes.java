@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only the members the osteq mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123767_ = new ParticleOptions() {
+	};
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only the members the osteq mod calls.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	public MoveControl(Mob mob) {
+	}
+}

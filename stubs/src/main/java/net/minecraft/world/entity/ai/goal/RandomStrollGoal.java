@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only the members the osteq mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+		super(mob, speed);
+	}
+}

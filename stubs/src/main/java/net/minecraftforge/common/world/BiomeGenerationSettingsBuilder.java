@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only the members the osteq mod calls.
+package net.minecraftforge.common.world;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+		return features.get(stage.ordinal());
+	}
+}

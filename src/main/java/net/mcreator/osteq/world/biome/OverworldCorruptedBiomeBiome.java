@@ -112,7 +112,7 @@ public class OverworldCorruptedBiomeBiome {
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// RarityFilter(1) always passes, so this patch is attempted once in every chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("osteq:patch_cactus_overworld_corrupted_biome", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("osteq:patch_cactus_overworld_corrupted_biome", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Disk radius is drawn uniformly from 2 to 6, with half-height 2. Only the two block
 		// states in the list are replaced. The ocean-floor heightmap modifier lets disks sit under

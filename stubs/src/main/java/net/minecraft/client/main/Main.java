@@ -16,7 +16,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(true);
 		MinecraftServer server = new MinecraftServer();
-		System.out.println("Server started with levels " + server.levels.keySet());
+		server.levels.keySet().forEach(key -> System.out.println("level " + key.location()));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		server.biomes.forEach((name, event) -> {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = of("mushroom_island_vegetation"), f_195176_ = of("patch_brown_mushroom"),
-			f_195177_ = of("patch_red_mushroom"), f_195182_ = of("patch_grass"), f_195191_ = of("patch_sugar_cane"), f_195192_ = of("flower_default");
+			f_195177_ = of("patch_red_mushroom"), f_195182_ = of("patch_grass"), f_195190_ = of("patch_cactus"), f_195192_ = of("flower_default");
 
 	private static Holder<ConfiguredFeature<?, ?>> of(String id) {
 		return new Holder<>(new ResourceLocation(id), null);

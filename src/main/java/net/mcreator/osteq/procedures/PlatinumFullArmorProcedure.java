@@ -41,11 +41,11 @@ public class PlatinumFullArmorProcedure {
 			return;
 		// A non-living entity compares the empty stack's item, which never matches a platinum
 		// piece, so nothing is applied.
-		if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLAT_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLAT_ARMOR_CHESTPLATE
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLAT_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLAT_ARMOR_CHESTPLATE
 						.get()
-				&& (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLAT_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLAT_ARMOR_BOOTS.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLAT_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLAT_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				// Reapplied each tick with 200 ticks, so it never runs out while the set is worn
 				// and lasts up to 10 s after removal.

@@ -42,12 +42,12 @@ public class PlatiumFullArmorEffectProcedure {
 			return;
 		// All four slots must match; a non-living entity falls back to the empty stack, which
 		// cannot match, so it gets nothing.
-		if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIUM_FULL_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIUM_FULL_ARMOR_CHESTPLATE
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIUM_FULL_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIUM_FULL_ARMOR_CHESTPLATE
 						.get()
-				&& (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIUM_FULL_ARMOR_LEGGINGS
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIUM_FULL_ARMOR_LEGGINGS
 						.get()
-				&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIUM_FULL_ARMOR_BOOTS
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OsteqModItems.PLATIUM_FULL_ARMOR_BOOTS
 						.get()) {
 			// Each effect is 200 ticks and reapplied every tick, so they hold while the set is
 			// worn and fade up to 10 s after removal.

@@ -87,7 +87,7 @@ public class HeroFallingArenaFeature extends Feature<NoneFeatureConfiguration> {
 				// first free position.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// placed 74 blocks above the ocean floor
-				BlockPos spawnTo = new BlockPos(i + 0, j + 74, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 74, k);
 				// The mirror index comes from nextInt(2) and the rotation index from nextInt(3),
 				// so only the first two mirrors and the first three rotations are ever chosen.
 				// Block update flag 2 sends changes to clients without neighbour updates.

@@ -16,7 +16,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -59,7 +58,7 @@ public class RedDragonEntity extends Monster {
         if (SPAWN_BIOMES.contains(event.getName())) {
             // Weight 40 with group size exactly 1 per spawn attempt.
             event.getSpawns().getSpawner(MobCategory.MONSTER)
-                    .add(new MobSpawnSettings.SpawnerData((EntityType<RedDragonEntity>) OsteqModEntities.RED_DRAGON.get(),
+                    .add(new MobSpawnSettings.SpawnerData(OsteqModEntities.RED_DRAGON.get(),
                             40, 1, 1));
         }
 
@@ -121,7 +120,7 @@ public class RedDragonEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is 4 plus the target's width squared; a 0.6-wide player gives 4.36
                 // (squared distance).
-                return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+                return 4.0 + entity.m_20205_() * entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -149,23 +148,23 @@ public class RedDragonEntity extends Monster {
     // Sound effects
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.hit")),
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.hit")),
                 0.15F, 1.0F);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
     }
 
     @Override
@@ -250,15 +249,13 @@ public class RedDragonEntity extends Monster {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
-        Level world = this.f_19853_;
         // The loop runs every AI step on both sides and spawns 10 particles; horizontal spread is
         // 1.9 * 20 = 38 blocks wide, vertical only 1.9.
         for (int l = 0; l < 10; ++l) {
             double x0 = x + 0.5 + (this.f_19796_.nextFloat() - 0.5) * 1.9 * 20;
             double y0 = y + 1.2 + (this.f_19796_.nextFloat() - 0.5) * 1.9;
             double z0 = z + 0.5 + (this.f_19796_.nextFloat() - 0.5) * 1.9 * 20;
-            world.m_7106_(ParticleTypes.f_123767_, x0, y0, z0, 0D, 0D, 0D);
+            this.f_19853_.m_7106_(ParticleTypes.f_123767_, x0, y0, z0, 0D, 0D, 0D);
         }
     }
 

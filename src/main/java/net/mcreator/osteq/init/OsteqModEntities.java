@@ -42,7 +42,7 @@ public class OsteqModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The name given to the builder is the same registry id, which keeps data fixers keyed on
 		// it.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

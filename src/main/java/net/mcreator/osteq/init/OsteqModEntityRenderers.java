@@ -4,7 +4,6 @@ import net.mcreator.osteq.client.renderer.FallenHeroRenderer;
 import net.mcreator.osteq.client.renderer.LichRenderer;
 import net.mcreator.osteq.client.renderer.LxchsRenderer;
 import net.mcreator.osteq.client.renderer.RedDragonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +16,9 @@ public class OsteqModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) OsteqModEntities.LICH.get(), LichRenderer::new);
-		event.registerEntityRenderer((EntityType) OsteqModEntities.RED_DRAGON.get(), RedDragonRenderer::new);
-		event.registerEntityRenderer((EntityType) OsteqModEntities.FALLEN_HERO.get(), FallenHeroRenderer::new);
-		event.registerEntityRenderer((EntityType) OsteqModEntities.LXCHS.get(), LxchsRenderer::new);
+		event.registerEntityRenderer(OsteqModEntities.LICH.get(), LichRenderer::new);
+		event.registerEntityRenderer(OsteqModEntities.RED_DRAGON.get(), RedDragonRenderer::new);
+		event.registerEntityRenderer(OsteqModEntities.FALLEN_HERO.get(), FallenHeroRenderer::new);
+		event.registerEntityRenderer(OsteqModEntities.LXCHS.get(), LxchsRenderer::new);
 	}
 }

@@ -34,7 +34,7 @@ public class OsteqModTrades {
 			// Costs 32 ultimate_multi_ore plus one strength amulet for a skotouzeiki. Only one use
 			// before restock and 20 xp; at multiplier 0.05, demand can raise the 32 ore cost by 5%
 			// of it per unit of demand.
-			trades.get(3).add(new BasicItemListing(new ItemStack(OsteqModItems.ULTIMATE_MULTI_ORE.get(), (int) 32), new ItemStack(OsteqModItems.STRENGH_AMULET.get()), new ItemStack(OsteqModItems.SKOTOUZEIKI.get()), 1, 20, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(OsteqModItems.ULTIMATE_MULTI_ORE.get(), 32), new ItemStack(OsteqModItems.STRENGH_AMULET.get()), new ItemStack(OsteqModItems.SKOTOUZEIKI.get()), 1, 20, 0.05f));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public abstract class PlatiumFullArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id in the Forge registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 			}
 
 			@Override
